@@ -1,0 +1,4 @@
+// Weex SDK stand-in.
+package com.taobao.weex.bridge;
+
+public interface JSCallback {}
