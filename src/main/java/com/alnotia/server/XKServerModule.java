@@ -20,9 +20,7 @@ public class XKServerModule extends WXSDKEngine.DestroyableModule {
     public void start(JSONObject options, JSCallback jsCallback) throws IOException {
         // With any context other than an Activity, nothing is started.
         if (mWXSDKInstance.getContext() instanceof Activity) {
-            // replaceAll rewrites every "files" in the path, not just the last folder, so
-            // ".../pkg/files" becomes ".../pkg/downloads".
-            String WEBROOT = mWXSDKInstance.getContext().getExternalFilesDir(null).getAbsolutePath().replaceAll("files", "downloads") ;
+            String WEBROOT = mWXSDKInstance.getContext().getExternalFilesDir(null).getAbsolutePath().replaceAll("files$", "downloads") ;
             int httpPort = 23977 ;
             server = new SimpleServer(httpPort, WEBROOT);
             try {
@@ -55,6 +53,6 @@ public class XKServerModule extends WXSDKEngine.DestroyableModule {
 
     @Override
     public void destroy() {
-
+        stop();
     }
 }
