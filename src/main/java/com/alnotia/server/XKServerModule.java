@@ -22,6 +22,7 @@ public class XKServerModule extends WXSDKEngine.DestroyableModule {
         if (mWXSDKInstance.getContext() instanceof Activity) {
             String WEBROOT = mWXSDKInstance.getContext().getExternalFilesDir(null).getAbsolutePath().replaceAll("files$", "downloads") ;
             int httpPort = 23977 ;
+            stop();
             server = new SimpleServer(httpPort, WEBROOT);
             try {
                 server.start();
